@@ -1,0 +1,4 @@
+// Stand-in for Crashlytics.
+package com.crashlytics.android
+
+class Crashlytics
